@@ -282,13 +282,13 @@ public final class Model {
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(i_2 value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -302,13 +302,13 @@ public final class Model {
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder setVersionBytes(i_2 value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
@@ -318,7 +318,7 @@ public final class Model {
 
             public Builder setAction(Action value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
 
@@ -328,7 +328,7 @@ public final class Model {
 
             public Builder setActionValue(int value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setActionValue(value);
+                this.instance.setActionValue(value);
                 return this;
             }
 
@@ -342,19 +342,19 @@ public final class Model {
 
             public Builder setAuth(AuthMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setAuth(value);
+                this.instance.setAuth(value);
                 return this;
             }
 
             public Builder setAuth(AuthMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setAuth(builderForValue.build());
+                this.instance.setAuth(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAuth(AuthMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).mergeAuth(value);
+                this.instance.mergeAuth(value);
                 return this;
             }
 
@@ -368,19 +368,19 @@ public final class Model {
 
             public Builder setHttp(HttpRemoteMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setHttp(value);
+                this.instance.setHttp(value);
                 return this;
             }
 
             public Builder setHttp(HttpRemoteMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setHttp(builderForValue.build());
+                this.instance.setHttp(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHttp(HttpRemoteMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).mergeHttp(value);
+                this.instance.mergeHttp(value);
                 return this;
             }
 
@@ -394,19 +394,19 @@ public final class Model {
 
             public Builder setHttps(HttpsRemoteMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setHttps(value);
+                this.instance.setHttps(value);
                 return this;
             }
 
             public Builder setHttps(HttpsRemoteMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).setHttps(builderForValue.build());
+                this.instance.setHttps(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHttps(HttpsRemoteMessage value) {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).mergeHttps(value);
+                this.instance.mergeHttps(value);
                 return this;
             }
 
@@ -416,43 +416,43 @@ public final class Model {
 
             public Builder clearBodyOneof() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearBodyOneof();
+                this.instance.clearBodyOneof();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder clearAction() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearAction();
+                this.instance.clearAction();
                 return this;
             }
 
             public Builder clearAuth() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearAuth();
+                this.instance.clearAuth();
                 return this;
             }
 
             public Builder clearHttp() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearHttp();
+                this.instance.clearHttp();
                 return this;
             }
 
             public Builder clearHttps() {
                 copyOnWrite();
-                ((RemoteMessage) this.instance).clearHttps();
+                this.instance.clearHttps();
                 return this;
             }
         }
@@ -782,13 +782,13 @@ public final class Model {
 
             public Builder setAuthenticated(boolean value) {
                 copyOnWrite();
-                ((StatusMessage) this.instance).setAuthenticated(value);
+                this.instance.setAuthenticated(value);
                 return this;
             }
 
             public Builder clearAuthenticated() {
                 copyOnWrite();
-                ((StatusMessage) this.instance).clearAuthenticated();
+                this.instance.clearAuthenticated();
                 return this;
             }
         }
@@ -935,13 +935,13 @@ public final class Model {
 
             public Builder setPartnerId(String value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setPartnerId(value);
+                this.instance.setPartnerId(value);
                 return this;
             }
 
             public Builder setPartnerIdBytes(i_2 value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setPartnerIdBytes(value);
+                this.instance.setPartnerIdBytes(value);
                 return this;
             }
 
@@ -955,13 +955,13 @@ public final class Model {
 
             public Builder setRemoteId(String value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setRemoteId(value);
+                this.instance.setRemoteId(value);
                 return this;
             }
 
             public Builder setRemoteIdBytes(i_2 value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setRemoteIdBytes(value);
+                this.instance.setRemoteIdBytes(value);
                 return this;
             }
 
@@ -975,13 +975,13 @@ public final class Model {
 
             public Builder setRemoteVersion(String value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setRemoteVersion(value);
+                this.instance.setRemoteVersion(value);
                 return this;
             }
 
             public Builder setRemoteVersionBytes(i_2 value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setRemoteVersionBytes(value);
+                this.instance.setRemoteVersionBytes(value);
                 return this;
             }
 
@@ -995,37 +995,37 @@ public final class Model {
 
             public Builder setSecret(String value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setSecret(value);
+                this.instance.setSecret(value);
                 return this;
             }
 
             public Builder setSecretBytes(i_2 value) {
                 copyOnWrite();
-                ((AuthMessage) this.instance).setSecretBytes(value);
+                this.instance.setSecretBytes(value);
                 return this;
             }
 
             public Builder clearPartnerId() {
                 copyOnWrite();
-                ((AuthMessage) this.instance).clearPartnerId();
+                this.instance.clearPartnerId();
                 return this;
             }
 
             public Builder clearRemoteId() {
                 copyOnWrite();
-                ((AuthMessage) this.instance).clearRemoteId();
+                this.instance.clearRemoteId();
                 return this;
             }
 
             public Builder clearRemoteVersion() {
                 copyOnWrite();
-                ((AuthMessage) this.instance).clearRemoteVersion();
+                this.instance.clearRemoteVersion();
                 return this;
             }
 
             public Builder clearSecret() {
                 copyOnWrite();
-                ((AuthMessage) this.instance).clearSecret();
+                this.instance.clearSecret();
                 return this;
             }
         }
@@ -1251,13 +1251,13 @@ public final class Model {
 
             public Builder setId(String value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder setIdBytes(i_2 value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
@@ -1271,13 +1271,13 @@ public final class Model {
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder setVersionBytes(i_2 value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
@@ -1287,7 +1287,7 @@ public final class Model {
 
             public Builder setAction(Action value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setAction(value);
+                this.instance.setAction(value);
                 return this;
             }
 
@@ -1297,7 +1297,7 @@ public final class Model {
 
             public Builder setActionValue(int value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setActionValue(value);
+                this.instance.setActionValue(value);
                 return this;
             }
 
@@ -1311,19 +1311,19 @@ public final class Model {
 
             public Builder setHttps(HttpsServerMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setHttps(value);
+                this.instance.setHttps(value);
                 return this;
             }
 
             public Builder setHttps(HttpsServerMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setHttps(builderForValue.build());
+                this.instance.setHttps(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHttps(HttpsServerMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).mergeHttps(value);
+                this.instance.mergeHttps(value);
                 return this;
             }
 
@@ -1337,19 +1337,19 @@ public final class Model {
 
             public Builder setHttp(HttpServerMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setHttp(value);
+                this.instance.setHttp(value);
                 return this;
             }
 
             public Builder setHttp(HttpServerMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setHttp(builderForValue.build());
+                this.instance.setHttp(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHttp(HttpServerMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).mergeHttp(value);
+                this.instance.mergeHttp(value);
                 return this;
             }
 
@@ -1363,19 +1363,19 @@ public final class Model {
 
             public Builder setStatus(StatusMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder setStatus(StatusMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).setStatus(builderForValue.build());
+                this.instance.setStatus(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStatus(StatusMessage value) {
                 copyOnWrite();
-                ((ServerMessage) this.instance).mergeStatus(value);
+                this.instance.mergeStatus(value);
                 return this;
             }
 
@@ -1385,43 +1385,43 @@ public final class Model {
 
             public Builder clearBodyOneof() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearBodyOneof();
+                this.instance.clearBodyOneof();
                 return this;
             }
 
             public Builder clearId() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder clearAction() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearAction();
+                this.instance.clearAction();
                 return this;
             }
 
             public Builder clearHttps() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearHttps();
+                this.instance.clearHttps();
                 return this;
             }
 
             public Builder clearHttp() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearHttp();
+                this.instance.clearHttp();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((ServerMessage) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
         }
@@ -1751,13 +1751,13 @@ public final class Model {
 
             public Builder setData(i_2 value) {
                 copyOnWrite();
-                ((HttpsRemoteMessage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((HttpsRemoteMessage) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
         }
@@ -1908,23 +1908,23 @@ public final class Model {
 
             public Builder setEnd(boolean value) {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).setEnd(value);
+                this.instance.setEnd(value);
                 return this;
             }
 
             public Builder clearEnd() {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).clearEnd();
+                this.instance.clearEnd();
                 return this;
             }
 
             public int getHeadersCount() {
-                return ((HttpRemoteMessage) this.instance).getHeadersMap().size();
+                return this.instance.getHeadersMap().size();
             }
 
             public boolean containsHeaders(String key) {
                 key.getClass();
-                return ((HttpRemoteMessage) this.instance).getHeadersMap().containsKey(key);
+                return this.instance.getHeadersMap().containsKey(key);
             }
 
             @Deprecated
@@ -1933,18 +1933,18 @@ public final class Model {
             }
 
             public Map<String, String> getHeadersMap() {
-                return Collections.unmodifiableMap(((HttpRemoteMessage) this.instance).getHeadersMap());
+                return Collections.unmodifiableMap(this.instance.getHeadersMap());
             }
 
             public String getHeadersOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> map = ((HttpRemoteMessage) this.instance).getHeadersMap();
+                Map<String, String> map = this.instance.getHeadersMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public String getHeadersOrThrow(String key) {
                 key.getClass();
-                Map<String, String> map = ((HttpRemoteMessage) this.instance).getHeadersMap();
+                Map<String, String> map = this.instance.getHeadersMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -1953,14 +1953,14 @@ public final class Model {
 
             public Builder clearHeaders() {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).getMutableHeadersMap().clear();
+                this.instance.getMutableHeadersMap().clear();
                 return this;
             }
 
             public Builder removeHeaders(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).getMutableHeadersMap().remove(key);
+                this.instance.getMutableHeadersMap().remove(key);
                 return this;
             }
 
@@ -1968,25 +1968,25 @@ public final class Model {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).getMutableHeadersMap().put(key, value);
+                this.instance.getMutableHeadersMap().put(key, value);
                 return this;
             }
 
             public Builder putAllHeaders(Map<String, String> values) {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).getMutableHeadersMap().putAll(values);
+                this.instance.getMutableHeadersMap().putAll(values);
                 return this;
             }
 
             public Builder setData(i_2 value) {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
@@ -1996,13 +1996,13 @@ public final class Model {
 
             public Builder setStatusCode(int value) {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).setStatusCode(value);
+                this.instance.setStatusCode(value);
                 return this;
             }
 
             public Builder clearStatusCode() {
                 copyOnWrite();
-                ((HttpRemoteMessage) this.instance).clearStatusCode();
+                this.instance.clearStatusCode();
                 return this;
             }
 
@@ -2223,13 +2223,13 @@ public final class Model {
 
             public Builder setData(i_2 value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
@@ -2243,19 +2243,19 @@ public final class Model {
 
             public Builder setHost(String value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setHost(value);
+                this.instance.setHost(value);
                 return this;
             }
 
             public Builder setHostBytes(i_2 value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setHostBytes(value);
+                this.instance.setHostBytes(value);
                 return this;
             }
 
             public Builder clearHost() {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).clearHost();
+                this.instance.clearHost();
                 return this;
             }
 
@@ -2265,13 +2265,13 @@ public final class Model {
 
             public Builder setPort(int value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setPort(value);
+                this.instance.setPort(value);
                 return this;
             }
 
             public Builder clearPort() {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).clearPort();
+                this.instance.clearPort();
                 return this;
             }
 
@@ -2285,19 +2285,19 @@ public final class Model {
 
             public Builder setMethod(String value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setMethod(value);
+                this.instance.setMethod(value);
                 return this;
             }
 
             public Builder setMethodBytes(i_2 value) {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).setMethodBytes(value);
+                this.instance.setMethodBytes(value);
                 return this;
             }
 
             public Builder clearMethod() {
                 copyOnWrite();
-                ((HttpsServerMessage) this.instance).clearMethod();
+                this.instance.clearMethod();
                 return this;
             }
         }
@@ -2506,23 +2506,23 @@ public final class Model {
 
             public Builder setEnd(boolean value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setEnd(value);
+                this.instance.setEnd(value);
                 return this;
             }
 
             public Builder clearEnd() {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).clearEnd();
+                this.instance.clearEnd();
                 return this;
             }
 
             public int getHeadersCount() {
-                return ((HttpServerMessage) this.instance).getHeadersMap().size();
+                return this.instance.getHeadersMap().size();
             }
 
             public boolean containsHeaders(String key) {
                 key.getClass();
-                return ((HttpServerMessage) this.instance).getHeadersMap().containsKey(key);
+                return this.instance.getHeadersMap().containsKey(key);
             }
 
             @Deprecated
@@ -2531,18 +2531,18 @@ public final class Model {
             }
 
             public Map<String, String> getHeadersMap() {
-                return Collections.unmodifiableMap(((HttpServerMessage) this.instance).getHeadersMap());
+                return Collections.unmodifiableMap(this.instance.getHeadersMap());
             }
 
             public String getHeadersOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> map = ((HttpServerMessage) this.instance).getHeadersMap();
+                Map<String, String> map = this.instance.getHeadersMap();
                 return map.containsKey(key) ? map.get(key) : defaultValue;
             }
 
             public String getHeadersOrThrow(String key) {
                 key.getClass();
-                Map<String, String> map = ((HttpServerMessage) this.instance).getHeadersMap();
+                Map<String, String> map = this.instance.getHeadersMap();
                 if (map.containsKey(key)) {
                     return map.get(key);
                 }
@@ -2551,14 +2551,14 @@ public final class Model {
 
             public Builder clearHeaders() {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).getMutableHeadersMap().clear();
+                this.instance.getMutableHeadersMap().clear();
                 return this;
             }
 
             public Builder removeHeaders(String key) {
                 key.getClass();
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).getMutableHeadersMap().remove(key);
+                this.instance.getMutableHeadersMap().remove(key);
                 return this;
             }
 
@@ -2566,13 +2566,13 @@ public final class Model {
                 key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).getMutableHeadersMap().put(key, value);
+                this.instance.getMutableHeadersMap().put(key, value);
                 return this;
             }
 
             public Builder putAllHeaders(Map<String, String> values) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).getMutableHeadersMap().putAll(values);
+                this.instance.getMutableHeadersMap().putAll(values);
                 return this;
             }
 
@@ -2582,13 +2582,13 @@ public final class Model {
 
             public Builder setData(i_2 value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public Builder clearData() {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
@@ -2602,19 +2602,19 @@ public final class Model {
 
             public Builder setUrl(String value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public Builder setUrlBytes(i_2 value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
 
             public Builder clearUrl() {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
@@ -2628,19 +2628,19 @@ public final class Model {
 
             public Builder setMethod(String value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setMethod(value);
+                this.instance.setMethod(value);
                 return this;
             }
 
             public Builder setMethodBytes(i_2 value) {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).setMethodBytes(value);
+                this.instance.setMethodBytes(value);
                 return this;
             }
 
             public Builder clearMethod() {
                 copyOnWrite();
-                ((HttpServerMessage) this.instance).clearMethod();
+                this.instance.clearMethod();
                 return this;
             }
         }
