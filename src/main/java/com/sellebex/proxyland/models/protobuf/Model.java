@@ -591,8 +591,7 @@ public final class Model {
 
         private void mergeAuth(AuthMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != AuthMessage.getDefaultInstance()) ? ((AuthMessage.Builder) AuthMessage.newBuilder((AuthMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != AuthMessage.getDefaultInstance()) ? AuthMessage.newBuilder((AuthMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 4;
         }
 
@@ -622,8 +621,7 @@ public final class Model {
 
         private void mergeHttp(HttpRemoteMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpRemoteMessage.getDefaultInstance()) ? ((HttpRemoteMessage.Builder) HttpRemoteMessage.newBuilder((HttpRemoteMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpRemoteMessage.getDefaultInstance()) ? HttpRemoteMessage.newBuilder((HttpRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 5;
         }
 
@@ -653,8 +651,7 @@ public final class Model {
 
         private void mergeHttps(HttpsRemoteMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != HttpsRemoteMessage.getDefaultInstance()) ? ((HttpsRemoteMessage.Builder) HttpsRemoteMessage.newBuilder((HttpsRemoteMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != HttpsRemoteMessage.getDefaultInstance()) ? HttpsRemoteMessage.newBuilder((HttpsRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 6;
         }
 
@@ -1560,8 +1557,7 @@ public final class Model {
 
         private void mergeHttps(HttpsServerMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != HttpsServerMessage.getDefaultInstance()) ? ((HttpsServerMessage.Builder) HttpsServerMessage.newBuilder((HttpsServerMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != HttpsServerMessage.getDefaultInstance()) ? HttpsServerMessage.newBuilder((HttpsServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 4;
         }
 
@@ -1591,8 +1587,7 @@ public final class Model {
 
         private void mergeHttp(HttpServerMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpServerMessage.getDefaultInstance()) ? ((HttpServerMessage.Builder) HttpServerMessage.newBuilder((HttpServerMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpServerMessage.getDefaultInstance()) ? HttpServerMessage.newBuilder((HttpServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 5;
         }
 
@@ -1622,8 +1617,7 @@ public final class Model {
 
         private void mergeStatus(StatusMessage value) {
             value.getClass();
-            Object obj = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != StatusMessage.getDefaultInstance()) ? ((StatusMessage.Builder) StatusMessage.newBuilder((StatusMessage) this.bodyOneof_).mergeFrom(value)).buildPartial() : value;
-            this.bodyOneof_ = obj;
+            this.bodyOneof_ = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != StatusMessage.getDefaultInstance()) ? StatusMessage.newBuilder((StatusMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
             this.bodyOneofCase_ = 6;
         }
 
