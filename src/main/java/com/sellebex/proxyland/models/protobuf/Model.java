@@ -25,7 +25,7 @@ public final class Model {
     }
 
     public interface HttpRemoteMessageOrBuilder extends t0 {
-        boolean containsHeaders(String str);
+        boolean containsHeaders(String key);
 
         i_2 getData();
 
@@ -38,15 +38,15 @@ public final class Model {
 
         Map<String, String> getHeadersMap();
 
-        String getHeadersOrDefault(String str, String str2);
+        String getHeadersOrDefault(String key, String defaultValue);
 
-        String getHeadersOrThrow(String str);
+        String getHeadersOrThrow(String key);
 
         int getStatusCode();
     }
 
     public interface HttpServerMessageOrBuilder extends t0 {
-        boolean containsHeaders(String str);
+        boolean containsHeaders(String key);
 
         i_2 getData();
 
@@ -59,9 +59,9 @@ public final class Model {
 
         Map<String, String> getHeadersMap();
 
-        String getHeadersOrDefault(String str, String str2);
+        String getHeadersOrDefault(String key, String defaultValue);
 
-        String getHeadersOrThrow(String str);
+        String getHeadersOrThrow(String key);
 
         String getMethod();
 
