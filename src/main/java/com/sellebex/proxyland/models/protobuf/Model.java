@@ -214,22 +214,22 @@ public final class Model {
         }
 
         public static Action forNumber(int value) {
-            if (value == 0) {
+            if (value == UNKNOWN_VALUE) {
                 return UNKNOWN;
             }
-            if (value == 1) {
+            if (value == AUTH_VALUE) {
                 return AUTH;
             }
-            if (value == 2) {
+            if (value == HEARTBEAT_VALUE) {
                 return HEARTBEAT;
             }
-            if (value == 3) {
+            if (value == HTTPS_VALUE) {
                 return HTTPS;
             }
-            if (value == 4) {
+            if (value == HTTP_VALUE) {
                 return HTTP;
             }
-            if (value != 5) {
+            if (value != STATUS_VALUE) {
                 return null;
             }
             return STATUS;
@@ -458,9 +458,9 @@ public final class Model {
         }
 
         public enum BodyOneofCase {
-            AUTH(4),
-            HTTP(5),
-            HTTPS(6),
+            AUTH(AUTH_FIELD_NUMBER),
+            HTTP(HTTP_FIELD_NUMBER),
+            HTTPS(HTTPS_FIELD_NUMBER),
             BODYONEOF_NOT_SET(0);
             
             private final int value;
@@ -478,13 +478,13 @@ public final class Model {
                 if (value == 0) {
                     return BODYONEOF_NOT_SET;
                 }
-                if (value == 4) {
+                if (value == AUTH_FIELD_NUMBER) {
                     return AUTH;
                 }
-                if (value == 5) {
+                if (value == HTTP_FIELD_NUMBER) {
                     return HTTP;
                 }
-                if (value != 6) {
+                if (value != HTTPS_FIELD_NUMBER) {
                     return null;
                 }
                 return HTTPS;
@@ -569,15 +569,15 @@ public final class Model {
         }
 
         private void clearAction() {
-            this.action_ = 0;
+            this.action_ = Action.UNKNOWN_VALUE;
         }
 
         public boolean hasAuth() {
-            return this.bodyOneofCase_ == 4;
+            return this.bodyOneofCase_ == AUTH_FIELD_NUMBER;
         }
 
         public AuthMessage getAuth() {
-            if (this.bodyOneofCase_ == 4) {
+            if (this.bodyOneofCase_ == AUTH_FIELD_NUMBER) {
                 return (AuthMessage) this.bodyOneof_;
             }
             return AuthMessage.getDefaultInstance();
@@ -586,28 +586,28 @@ public final class Model {
         private void setAuth(AuthMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 4;
+            this.bodyOneofCase_ = AUTH_FIELD_NUMBER;
         }
 
         private void mergeAuth(AuthMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != AuthMessage.getDefaultInstance()) ? AuthMessage.newBuilder((AuthMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 4;
+            this.bodyOneof_ = (this.bodyOneofCase_ == AUTH_FIELD_NUMBER && this.bodyOneof_ != AuthMessage.getDefaultInstance()) ? AuthMessage.newBuilder((AuthMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = AUTH_FIELD_NUMBER;
         }
 
         private void clearAuth() {
-            if (this.bodyOneofCase_ == 4) {
+            if (this.bodyOneofCase_ == AUTH_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
         }
 
         public boolean hasHttp() {
-            return this.bodyOneofCase_ == 5;
+            return this.bodyOneofCase_ == HTTP_FIELD_NUMBER;
         }
 
         public HttpRemoteMessage getHttp() {
-            if (this.bodyOneofCase_ == 5) {
+            if (this.bodyOneofCase_ == HTTP_FIELD_NUMBER) {
                 return (HttpRemoteMessage) this.bodyOneof_;
             }
             return HttpRemoteMessage.getDefaultInstance();
@@ -616,28 +616,28 @@ public final class Model {
         private void setHttp(HttpRemoteMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 5;
+            this.bodyOneofCase_ = HTTP_FIELD_NUMBER;
         }
 
         private void mergeHttp(HttpRemoteMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpRemoteMessage.getDefaultInstance()) ? HttpRemoteMessage.newBuilder((HttpRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 5;
+            this.bodyOneof_ = (this.bodyOneofCase_ == HTTP_FIELD_NUMBER && this.bodyOneof_ != HttpRemoteMessage.getDefaultInstance()) ? HttpRemoteMessage.newBuilder((HttpRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = HTTP_FIELD_NUMBER;
         }
 
         private void clearHttp() {
-            if (this.bodyOneofCase_ == 5) {
+            if (this.bodyOneofCase_ == HTTP_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
         }
 
         public boolean hasHttps() {
-            return this.bodyOneofCase_ == 6;
+            return this.bodyOneofCase_ == HTTPS_FIELD_NUMBER;
         }
 
         public HttpsRemoteMessage getHttps() {
-            if (this.bodyOneofCase_ == 6) {
+            if (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER) {
                 return (HttpsRemoteMessage) this.bodyOneof_;
             }
             return HttpsRemoteMessage.getDefaultInstance();
@@ -646,17 +646,17 @@ public final class Model {
         private void setHttps(HttpsRemoteMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 6;
+            this.bodyOneofCase_ = HTTPS_FIELD_NUMBER;
         }
 
         private void mergeHttps(HttpsRemoteMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != HttpsRemoteMessage.getDefaultInstance()) ? HttpsRemoteMessage.newBuilder((HttpsRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 6;
+            this.bodyOneof_ = (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER && this.bodyOneof_ != HttpsRemoteMessage.getDefaultInstance()) ? HttpsRemoteMessage.newBuilder((HttpsRemoteMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = HTTPS_FIELD_NUMBER;
         }
 
         private void clearHttps() {
-            if (this.bodyOneofCase_ == 6) {
+            if (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
@@ -1424,9 +1424,9 @@ public final class Model {
         }
 
         public enum BodyOneofCase {
-            HTTPS(4),
-            HTTP(5),
-            STATUS(6),
+            HTTPS(HTTPS_FIELD_NUMBER),
+            HTTP(HTTP_FIELD_NUMBER),
+            STATUS(STATUS_FIELD_NUMBER),
             BODYONEOF_NOT_SET(0);
             
             private final int value;
@@ -1444,13 +1444,13 @@ public final class Model {
                 if (value == 0) {
                     return BODYONEOF_NOT_SET;
                 }
-                if (value == 4) {
+                if (value == HTTPS_FIELD_NUMBER) {
                     return HTTPS;
                 }
-                if (value == 5) {
+                if (value == HTTP_FIELD_NUMBER) {
                     return HTTP;
                 }
-                if (value != 6) {
+                if (value != STATUS_FIELD_NUMBER) {
                     return null;
                 }
                 return STATUS;
@@ -1535,15 +1535,15 @@ public final class Model {
         }
 
         private void clearAction() {
-            this.action_ = 0;
+            this.action_ = Action.UNKNOWN_VALUE;
         }
 
         public boolean hasHttps() {
-            return this.bodyOneofCase_ == 4;
+            return this.bodyOneofCase_ == HTTPS_FIELD_NUMBER;
         }
 
         public HttpsServerMessage getHttps() {
-            if (this.bodyOneofCase_ == 4) {
+            if (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER) {
                 return (HttpsServerMessage) this.bodyOneof_;
             }
             return HttpsServerMessage.getDefaultInstance();
@@ -1552,28 +1552,28 @@ public final class Model {
         private void setHttps(HttpsServerMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 4;
+            this.bodyOneofCase_ = HTTPS_FIELD_NUMBER;
         }
 
         private void mergeHttps(HttpsServerMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 4 && this.bodyOneof_ != HttpsServerMessage.getDefaultInstance()) ? HttpsServerMessage.newBuilder((HttpsServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 4;
+            this.bodyOneof_ = (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER && this.bodyOneof_ != HttpsServerMessage.getDefaultInstance()) ? HttpsServerMessage.newBuilder((HttpsServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = HTTPS_FIELD_NUMBER;
         }
 
         private void clearHttps() {
-            if (this.bodyOneofCase_ == 4) {
+            if (this.bodyOneofCase_ == HTTPS_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
         }
 
         public boolean hasHttp() {
-            return this.bodyOneofCase_ == 5;
+            return this.bodyOneofCase_ == HTTP_FIELD_NUMBER;
         }
 
         public HttpServerMessage getHttp() {
-            if (this.bodyOneofCase_ == 5) {
+            if (this.bodyOneofCase_ == HTTP_FIELD_NUMBER) {
                 return (HttpServerMessage) this.bodyOneof_;
             }
             return HttpServerMessage.getDefaultInstance();
@@ -1582,28 +1582,28 @@ public final class Model {
         private void setHttp(HttpServerMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 5;
+            this.bodyOneofCase_ = HTTP_FIELD_NUMBER;
         }
 
         private void mergeHttp(HttpServerMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 5 && this.bodyOneof_ != HttpServerMessage.getDefaultInstance()) ? HttpServerMessage.newBuilder((HttpServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 5;
+            this.bodyOneof_ = (this.bodyOneofCase_ == HTTP_FIELD_NUMBER && this.bodyOneof_ != HttpServerMessage.getDefaultInstance()) ? HttpServerMessage.newBuilder((HttpServerMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = HTTP_FIELD_NUMBER;
         }
 
         private void clearHttp() {
-            if (this.bodyOneofCase_ == 5) {
+            if (this.bodyOneofCase_ == HTTP_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
         }
 
         public boolean hasStatus() {
-            return this.bodyOneofCase_ == 6;
+            return this.bodyOneofCase_ == STATUS_FIELD_NUMBER;
         }
 
         public StatusMessage getStatus() {
-            if (this.bodyOneofCase_ == 6) {
+            if (this.bodyOneofCase_ == STATUS_FIELD_NUMBER) {
                 return (StatusMessage) this.bodyOneof_;
             }
             return StatusMessage.getDefaultInstance();
@@ -1612,17 +1612,17 @@ public final class Model {
         private void setStatus(StatusMessage value) {
             value.getClass();
             this.bodyOneof_ = value;
-            this.bodyOneofCase_ = 6;
+            this.bodyOneofCase_ = STATUS_FIELD_NUMBER;
         }
 
         private void mergeStatus(StatusMessage value) {
             value.getClass();
-            this.bodyOneof_ = (this.bodyOneofCase_ == 6 && this.bodyOneof_ != StatusMessage.getDefaultInstance()) ? StatusMessage.newBuilder((StatusMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
-            this.bodyOneofCase_ = 6;
+            this.bodyOneof_ = (this.bodyOneofCase_ == STATUS_FIELD_NUMBER && this.bodyOneof_ != StatusMessage.getDefaultInstance()) ? StatusMessage.newBuilder((StatusMessage) this.bodyOneof_).mergeFrom(value).buildPartial() : value;
+            this.bodyOneofCase_ = STATUS_FIELD_NUMBER;
         }
 
         private void clearStatus() {
-            if (this.bodyOneofCase_ == 6) {
+            if (this.bodyOneofCase_ == STATUS_FIELD_NUMBER) {
                 this.bodyOneofCase_ = 0;
                 this.bodyOneof_ = null;
             }
